@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit 1.12 API: only what GUIBanner calls, not the real Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String message);
+
+    String getName();
+}

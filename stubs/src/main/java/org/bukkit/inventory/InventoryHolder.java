@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit 1.12 API: only what GUIBanner calls, not the real Bukkit.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Bukkit 1.12 API: only what GUIBanner calls, not the real Bukkit.
+package org.bukkit.inventory.meta;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemMeta implements Cloneable {
+
+    private String displayName;
+    private List<String> lore;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String name) {
+        displayName = name;
+    }
+
+    public List<String> getLore() {
+        return lore;
+    }
+
+    public void setLore(List<String> lore) {
+        this.lore = lore == null ? null : new ArrayList<String>(lore);
+    }
+
+    @Override
+    public ItemMeta clone() {
+        try {
+            return (ItemMeta) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
