@@ -77,7 +77,7 @@ public final class StandInServer implements Server, PluginManager {
 
     /** Loads a plug-in as a server does: plugin.yml's commands and main class, data folder plugins/<name>, onEnable. */
     @SuppressWarnings("unchecked")
-    public JavaPlugin load(File jarOrFolder) throws Exception {
+    public void load(File jarOrFolder) throws Exception {
         URLClassLoader loader = new URLClassLoader(new URL[] {jarOrFolder.toURI().toURL()}, getClass().getClassLoader());
         Map<String, Object> description;
         try (InputStream in = loader.findResource("plugin.yml").openStream()) {
@@ -93,7 +93,6 @@ public final class StandInServer implements Server, PluginManager {
         plugin.init(this, new File(workFolder, "plugins" + File.separator + name));
         out.println("[" + name + "] Enabling " + name + " v" + description.get("version"));
         plugin.onEnable();
-        return plugin;
     }
 
     /** Reads Admin's input: "/<command> <args>", "click <slot>", "stop" (or the end of input). */

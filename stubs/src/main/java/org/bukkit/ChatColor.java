@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 public enum ChatColor {
     BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), GOLD('6');
 
-    public static final char COLOR_CHAR = '\u00A7';
+    private static final char COLOR_CHAR = '\u00A7';
 
     private static final Pattern COLOR_CODE = Pattern.compile(COLOR_CHAR + "[0-9A-FK-ORa-fk-or]");
 

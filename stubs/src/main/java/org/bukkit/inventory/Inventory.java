@@ -3,12 +3,10 @@ package org.bukkit.inventory;
 
 public class Inventory {
 
-    private final InventoryHolder holder;
     private final String title;
     private final ItemStack[] contents;
 
-    public Inventory(InventoryHolder holder, int size, String title) {
-        this.holder = holder;
+    public Inventory(int size, String title) {
         this.title = title;
         this.contents = new ItemStack[size];
     }

@@ -18,8 +18,7 @@ public class FileConfiguration {
 
     public FileConfiguration(File file) throws IOException {
         try (Reader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
-            Map<?, ?> loaded = new Yaml().load(reader);
-            root = loaded;
+            root = new Yaml().load(reader);
         }
     }
 
