@@ -87,7 +87,7 @@ public final class StandInServer implements Server, PluginManager {
         Map<String, Map<String, Object>> declared = (Map<String, Map<String, Object>>) description.get("commands");
         for (Map.Entry<String, Map<String, Object>> command : declared.entrySet()) {
             commands.put(command.getKey().toLowerCase(Locale.ROOT),
-                    new PluginCommand(command.getKey(), (String) command.getValue().get("usage")));
+                    new PluginCommand((String) command.getValue().get("usage")));
         }
         JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();
         plugin.init(this, new File(workFolder, "plugins" + File.separator + name));

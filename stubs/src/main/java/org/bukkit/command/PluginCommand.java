@@ -6,8 +6,8 @@ public final class PluginCommand extends Command {
 
     private CommandExecutor executor;
 
-    public PluginCommand(String name, String usageMessage) {
-        super(name, usageMessage);
+    public PluginCommand(String usageMessage) {
+        super(usageMessage);
     }
 
     public void setExecutor(CommandExecutor executor) {
