@@ -24,6 +24,7 @@ import java.util.Map;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
@@ -97,7 +98,8 @@ public final class StandInServer implements Server, PluginManager {
 
     /** Reads Admin's input: "/<command> <args>", "click <slot>", "stop" (or the end of input). */
     public void run(BufferedReader input) throws IOException {
-        out.println("Done! Type /<command> <args> to run a command as Admin, click <slot> to click in Admin's open inventory, stop to end.");
+        out.println("Done! Type /<command> <args> to run a command as Admin, click <slot> to click in Admin's open window"
+                + " (past its end: Admin's own inventory, which holds a diamond first), stop to end.");
         for (String line = input.readLine(); line != null && !line.trim().equals("stop"); line = input.readLine()) {
             line = line.trim();
             if (line.startsWith("/")) {
@@ -112,7 +114,10 @@ public final class StandInServer implements Server, PluginManager {
         out.println("Stopping the server");
     }
 
-    /** A click on a slot of Admin's open inventory; a slot outside it is a click with no item. */
+    /**
+     * A click on a slot of Admin's open window: its inventory's slots, then the 36 of Admin's own; any other is outside it.
+     * Unless a plug-in cancels the click, Admin picks up the item.
+     */
     public void click(int slot) {
         Inventory open = admin.openInventory;
         if (open == null) {
@@ -120,8 +125,10 @@ public final class StandInServer implements Server, PluginManager {
             return;
         }
         out.println("Admin clicked slot " + slot + " of \"" + ChatColor.stripColor(open.getName()) + "\"");
-        ItemStack item = slot >= 0 && slot < open.getSize() ? open.getItem(slot) : null;
-        InventoryClickEvent event = new InventoryClickEvent(admin, open, item);
+        Inventory clicked = slot >= 0 && slot < open.getSize() ? open : admin.inventory;
+        int index = clicked == open ? slot : slot - open.getSize();
+        ItemStack item = index >= 0 && index < clicked.getSize() ? clicked.getItem(index) : null;
+        InventoryClickEvent event = new InventoryClickEvent(admin, open, slot, item);
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getDeclaredMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes().length == 1
@@ -137,6 +144,10 @@ public final class StandInServer implements Server, PluginManager {
                     }
                 }
             }
+        }
+        if (item != null && !event.isCancelled()) {
+            clicked.setItem(index, null);
+            out.println("Admin picked up " + item.getType() + " from slot " + slot);
         }
     }
 
@@ -184,6 +195,12 @@ public final class StandInServer implements Server, PluginManager {
     public final class Admin implements Player {
 
         private Inventory openInventory;
+
+        private final Inventory inventory = new Inventory(36, "Admin");
+
+        private Admin() {
+            inventory.setItem(0, new ItemStack(Material.DIAMOND));
+        }
 
         @Override
         public String getName() {

@@ -76,10 +76,13 @@ class GUIBannerTest {
         assertTrue(type("/tempban Steve").contains("Admin opened \"Tempban Steve\" (18 slots)"));
     }
 
+    /** Clicks outside the window and on Admin's own diamond below it, then on slot: only slot's button bans. */
+    private static final String CLICKS = "/tempban Steve\nclick -999\nclick 18\nclick ";
+
     /** The AdvancedBans and LiteBans screens: buttons and ban from the config keys that start with key. */
     private void assertClickBans(String banPlugin, String title, String key, int slot, String banCommand) throws Exception {
         start(banPlugin);
-        List<String> lines = type("/tempban Steve\nclick " + slot);
+        List<String> lines = type(CLICKS + slot);
 
         List<String> screen = from("Admin opened \"" + title + "\" (18 slots)", lines);
         for (int i = 0; i < 18; i++) {
@@ -89,12 +92,13 @@ class GUIBannerTest {
         }
         String time = config.getString("TempBanTimes.Hacks." + key + (slot + 1));
         String reason = config.getString("BanMessages.Hacks." + key + (slot + 1));
-        assertEquals(Arrays.asList("Admin clicked slot " + slot + " of \"" + title + "\"",
+        assertEquals(Arrays.asList("Admin clicked slot -999 of \"" + title + "\"", "Admin clicked slot 18 of \"" + title + "\"",
+                "Admin clicked slot " + slot + " of \"" + title + "\"",
                 DISPATCHED + "kick Steve",
                 DISPATCHED + String.format(banCommand, time, reason),
                 "Admin closed \"" + title + "\"",
                 "Broadcast to holders of guibanner.broadcast: [GUI Banner] Admin has tempbanned Steve for " + time + ": " + reason,
-                "Stopping the server"), from("Admin clicked slot " + slot + " of \"" + title + "\"", lines));
+                "Stopping the server"), from("Admin clicked slot -999 of \"" + title + "\"", lines));
     }
 
     @Test
@@ -110,20 +114,21 @@ class GUIBannerTest {
     @Test
     void essentialsScreenTempbansThroughEssentials() throws Exception {
         start("Essentials");
-        List<String> lines = type("/tempban Steve\nclick 2");
+        List<String> lines = type(CLICKS + 2);
 
         String time = config.getString("TempBanTimes.Hacks.PVP");
         String reason = config.getString("BanMessages.Hacks.PVP");
         assertEquals("  slot 17: BEDROCK \"Permanent Ban\" lore [Temp Ban, " + config.getString("TempBanTimes.Hacks.Permanent") + "]",
                 from("Admin opened \"Tempban Steve\" (18 slots)", lines).get(18));
         assertTrue(lines.contains("  slot 2: IRON_SWORD \"PVP/Kill Aura Hacking\" lore [Temp Ban, " + time + "]"));
-        assertEquals(Arrays.asList("Admin clicked slot 2 of \"Tempban Steve\"",
+        assertEquals(Arrays.asList("Admin clicked slot -999 of \"Tempban Steve\"", "Admin clicked slot 18 of \"Tempban Steve\"",
+                "Admin clicked slot 2 of \"Tempban Steve\"",
                 DISPATCHED + "essentials:tempban Steve " + time + " " + reason,
                 "Admin closed \"Tempban Steve\"",
                 "Message to Admin: [GUI Banner] You have tempbanned the player Steve for: " + reason,
                 "Broadcast to holders of guibanner.broadcast: [GUI Banner] The player Steve has been tempbanned for " + time
                         + " for usage of PVP Hacks!",
-                "Stopping the server"), from("Admin clicked slot 2 of \"Tempban Steve\"", lines));
+                "Stopping the server"), from("Admin clicked slot -999 of \"Tempban Steve\"", lines));
     }
 
     @Test
@@ -140,10 +145,7 @@ class GUIBannerTest {
         Inventory chest = Bukkit.createInventory(null, 9, "Steve's chest");
         chest.setItem(0, new ItemStack(Material.DIAMOND));
         server.admin.openInventory(chest);
-        assertEquals(Arrays.asList("Admin clicked slot 0 of \"Steve's chest\"", "Stopping the server"),
+        assertEquals(Arrays.asList("Admin clicked slot 0 of \"Steve's chest\"", "Admin picked up DIAMOND from slot 0", "Stopping the server"),
                 from("Admin clicked slot 0 of \"Steve's chest\"", type("click 0")));
-
-        assertEquals(Arrays.asList("Admin clicked slot -999 of \"Litebans Tempban Steve\"", "Stopping the server"),
-                from("Admin clicked slot -999 of \"Litebans Tempban Steve\"", type("/tempban Steve\nclick -999")));
     }
 }

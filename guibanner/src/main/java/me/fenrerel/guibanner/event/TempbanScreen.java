@@ -639,6 +639,7 @@ public final class TempbanScreen implements Listener {
                 .equalsIgnoreCase(ChatColor.AQUA + "AdvancedBans TempBan " + Tempban.targetPlayer)) {
             return;
         }
+        event.setCancelled(true);
 
         final String button1BanMessage = main.getConfig().getString("BanMessages.Hacks.aButton1");
         final String button2BanMessage = main.getConfig().getString("BanMessages.Hacks.aButton2");
@@ -806,6 +807,9 @@ public final class TempbanScreen implements Listener {
         String onBanCommand = main.getConfig().getString("aOnBanCommand.Command");
         onBanCommand = onBanCommand.replace("%targetplayer%", Tempban.targetPlayer);
 
+        if (event.getCurrentItem() == null || event.getRawSlot() >= event.getInventory().getSize()) {
+            return;
+        }
         final ItemStack button1 = event.getCurrentItem();
         if (button1.getType() == Material.DIAMOND) {
 
@@ -958,6 +962,7 @@ public final class TempbanScreen implements Listener {
     private void lonHackScreenClick (InventoryClickEvent levent) {
       final Player player = (Player) levent.getWhoClicked();
       if (!levent.getInventory().getName().equalsIgnoreCase(ChatColor.AQUA + "Litebans TempBan " + Tempban.targetPlayer)) return;
+      levent.setCancelled(true);
       
       String lButton1BanMessage = main.getConfig().getString("BanMessages.Hacks.lButton1");
       String lButton2BanMessage = main.getConfig().getString("BanMessages.Hacks.lButton2");
@@ -1127,8 +1132,8 @@ public final class TempbanScreen implements Listener {
       String lOnBanCommand = main.getConfig().getString("lOnBanCommand.Command");
       lOnBanCommand = lOnBanCommand.replace("%targetplayer%", Tempban.targetPlayer);
       
-      // Clicks outside the window carry no item
-      if (levent.getCurrentItem() == null) return;
+      // Clicks outside the window carry no item; clicks below it are on the staff member's own items
+      if (levent.getCurrentItem() == null || levent.getRawSlot() >= levent.getInventory().getSize()) return;
       
       final ItemStack lButton1 = levent.getCurrentItem();
       if (lButton1.getType() == Material.DIAMOND){
@@ -1268,6 +1273,7 @@ public final class TempbanScreen implements Listener {
 		
 		if(!event.getInventory().getName().equalsIgnoreCase(ChatColor.AQUA + "TempBan " + Tempban.targetPlayer))
 			return;
+		event.setCancelled(true);
 		
 		final String XRAYBMSG = main.getConfig().getString("BanMessages.Hacks.XRAY");
 		final String FlyBMSG = main.getConfig().getString("BanMessages.Hacks.Fly/Speed Hacking");
@@ -1307,6 +1313,8 @@ public final class TempbanScreen implements Listener {
 		final String tManualTTime = main.getConfig().getString("TempBanTimes.Hacks.ManualRPT");
 		final String tPermTTime = main.getConfig().getString("TempBanTimes.Hacks.Permanent");
 		
+		if(event.getCurrentItem() == null || event.getRawSlot() >= event.getInventory().getSize())
+			return;
 		ItemStack JXRAY = event.getCurrentItem();
 		if (JXRAY.getType() == Material.DIAMOND) {
 	         String command = "essentials:tempban " + Tempban.targetPlayer +" " + XRAYTTime + " " + XRAYBMSG;
