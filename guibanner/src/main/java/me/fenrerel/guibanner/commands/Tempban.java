@@ -34,11 +34,11 @@ public final class Tempban implements CommandExecutor {
         final TempbanScreen screen = new TempbanScreen(main);
         final String banPlugin = main.getConfig().getString("BanPlugin");
         if ("AdvancedBans".equalsIgnoreCase(banPlugin)) {
-            screen.openaTempbanOptionScreen(player);
+            screen.openAdvancedBansTempbanOptionScreen(player);
         } else if ("LiteBans".equalsIgnoreCase(banPlugin)) {
-            screen.openlTempbanOptionScreen(player);
+            screen.openLiteBansTempbanOptionScreen(player);
         } else {
-            screen.openTempbanOptionScreen(player);
+            screen.openEssentialsTempbanOptionScreen(player);
         }
         return true;
     }

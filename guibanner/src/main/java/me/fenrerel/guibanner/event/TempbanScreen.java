@@ -25,7 +25,7 @@ public final class TempbanScreen implements Listener {
         main = passed;
     }
 
-    public final void openaTempbanOptionScreen(final Player player) {
+    public final void openAdvancedBansTempbanOptionScreen(final Player player) {
 
         final Inventory inventory = Bukkit.createInventory(null, 18, ChatColor.AQUA
                 + "AdvancedBans Tempban " + Tempban.targetPlayer);
@@ -247,7 +247,7 @@ public final class TempbanScreen implements Listener {
         player.openInventory(inventory);
     }
     
-    public final void openlTempbanOptionScreen(Player player) {
+    public final void openLiteBansTempbanOptionScreen(Player player) {
         
     	Inventory Linv = Bukkit.createInventory(null, 18, ChatColor.AQUA + "Litebans Tempban " + Tempban.targetPlayer);
     	
@@ -440,7 +440,7 @@ public final class TempbanScreen implements Listener {
         player.openInventory(Linv);
     } 
 
-	public final void openTempbanOptionScreen(Player pl) {
+	public final void openEssentialsTempbanOptionScreen(Player pl) {
 		Inventory tbpscreen = Bukkit.createInventory(null, 18, ChatColor.AQUA + "Tempban " + Tempban.targetPlayer);
 			
 		List<String> tbpXRAY = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.XRAY")});
@@ -632,7 +632,7 @@ public final class TempbanScreen implements Listener {
 
 
     @EventHandler
-    private void aonHackScreenClick(final InventoryClickEvent event) {
+    private void onAdvancedBansScreenClick(final InventoryClickEvent event) {
         final Player player = (Player) event.getWhoClicked();
 
         if (!event.getInventory().getName()
@@ -959,7 +959,7 @@ public final class TempbanScreen implements Listener {
 
     
     @EventHandler
-    private void lonHackScreenClick (InventoryClickEvent levent) {
+    private void onLiteBansScreenClick (InventoryClickEvent levent) {
       final Player player = (Player) levent.getWhoClicked();
       if (!levent.getInventory().getName().equalsIgnoreCase(ChatColor.AQUA + "Litebans TempBan " + Tempban.targetPlayer)) return;
       levent.setCancelled(true);
@@ -1267,7 +1267,7 @@ public final class TempbanScreen implements Listener {
     
 	
 	@EventHandler
-	private void onHackScreenClick(InventoryClickEvent event) {
+	private void onEssentialsScreenClick(InventoryClickEvent event) {
 		
 		Player pl = (Player) event.getWhoClicked();
 		
