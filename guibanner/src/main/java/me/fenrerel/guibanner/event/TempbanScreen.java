@@ -443,24 +443,24 @@ public final class TempbanScreen implements Listener {
 	public final void openEssentialsTempbanOptionScreen(Player pl) {
 		Inventory tbpscreen = Bukkit.createInventory(null, 18, ChatColor.AQUA + "Tempban " + Tempban.targetPlayer);
 			
-		List<String> tbpXRAY = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.XRAY")});
-		List<String> tbpFly = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Fly/Speed Hacking")});
-        List<String> tbpPVP = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.PVP")});
-        List<String> tbpExploiting = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Exploiting")});
-        List<String> tbpGriefing = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Griefing")});
-        List<String> tbpRudeness = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Rudeness")});
-        List<String> tbpStaff = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Staff Impersonation/Disrespect")});
-        List<String> tbpAds = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Advertising")});
-        List<String> tbpMinor = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Other/Minor Offenses")});
-        List<String> tbp1Hour = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.1Hour")});
-        List<String> tbp6Hour = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.6Hour")});
-        List<String> tbp24Hour = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.24Hour")});
-        List<String> tbp7Day = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.7Day")});
-        List<String> tbp14Day = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.14Day")});
-        List<String> tbp30Day = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.30Day")});
-        List<String> tbp60Day = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.60Day")});
-        List<String> tbpManual = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.ManualRPT")});
-        List<String> tbpPerm = Arrays.asList(new String[] {ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Permanent")});
+		List<String> tbpXRAY = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.XRAY"));
+		List<String> tbpFly = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Fly/Speed Hacking"));
+        List<String> tbpPVP = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.PVP"));
+        List<String> tbpExploiting = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Exploiting"));
+        List<String> tbpGriefing = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Griefing"));
+        List<String> tbpRudeness = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Rudeness"));
+        List<String> tbpStaff = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Staff Impersonation/Disrespect"));
+        List<String> tbpAds = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Advertising"));
+        List<String> tbpMinor = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Other/Minor Offenses"));
+        List<String> tbp1Hour = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.1Hour"));
+        List<String> tbp6Hour = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.6Hour"));
+        List<String> tbp24Hour = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.24Hour"));
+        List<String> tbp7Day = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.7Day"));
+        List<String> tbp14Day = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.14Day"));
+        List<String> tbp30Day = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.30Day"));
+        List<String> tbp60Day = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.60Day"));
+        List<String> tbpManual = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.ManualRPT"));
+        List<String> tbpPerm = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.Permanent"));
         	
         	//ItemStack's
             ItemStack JXRAY = new ItemStack(Material.DIAMOND);
