@@ -31,50 +31,32 @@ public final class TempbanScreen implements Listener {
                 + "AdvancedBans Tempban " + Tempban.targetPlayer);
 
 
-        List<String> button1Lore;
-        button1Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton1"));
-        List<String> button2Lore;
-        button2Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton2"));
-        List<String> button3Lore;
-        button3Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton3"));
-        List<String> button4Lore;
-        button4Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton4"));
-        List<String> button5Lore;
-        button5Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton5"));
-        List<String> button6Lore;
-        button6Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton6"));
-        List<String> button7Lore;
-        button7Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton7"));
-        List<String> button8Lore;
-        button8Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton8"));
-        List<String> button9Lore;
-        button9Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton9"));
-        List<String> button10Lore;
-        button10Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button1Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton1"));
+        List<String> button2Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton2"));
+        List<String> button3Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton3"));
+        List<String> button4Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton4"));
+        List<String> button5Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton5"));
+        List<String> button6Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton6"));
+        List<String> button7Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton7"));
+        List<String> button8Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton8"));
+        List<String> button9Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban", ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton9"));
+        List<String> button10Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton10"));
-        List<String> button11Lore;
-        button11Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button11Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton11"));
-        List<String> button12Lore;
-        button12Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button12Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton12"));
-        List<String> button13Lore;
-        button13Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button13Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton13"));
-        List<String> button14Lore;
-        button14Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button14Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton14"));
-        List<String> button15Lore;
-        button15Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button15Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton15"));
-        List<String> button16Lore;
-        button16Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button16Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton16"));
-        List<String> button17Lore;
-        button17Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button17Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton17"));
-        List<String> button18Lore;
-        button18Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
+        List<String> button18Lore = Arrays.asList(ChatColor.GOLD + "Temp Ban",
                 ChatColor.GOLD + main.getConfig().getString("TempBanTimes.Hacks.aButton18"));
 
 
